@@ -1,0 +1,5 @@
+package com.pritator.klls.mi;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
